@@ -1,0 +1,35 @@
+package net.mcreator.rubysmagicitems.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore-style placement that only generates in the dimensions listed in generate_dimensions.
+ */
+public class WeaponCrateFeature extends OreFeature {
+    /**
+     * Set.of gives an immutable set, so the allowed dimensions are fixed when the feature is
+     * built.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public WeaponCrateFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returning false places nothing and skips the ore placement logic in any other dimension.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}
