@@ -1,0 +1,10 @@
+package net.mcreator.rubysmagicitems.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwordoneItem extends SwordItem {
+	public SwordoneItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core.particles;
+public enum ParticleTypes { f_123813_ }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+public class ThrownPotion extends net.minecraft.world.entity.Entity { public ThrownPotion(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); } }

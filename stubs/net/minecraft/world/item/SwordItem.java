@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends Item { public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); } }
