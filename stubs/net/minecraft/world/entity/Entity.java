@@ -23,7 +23,6 @@ public class Entity {
 	public void m_20242_(boolean value) { noGravity = value; }
 	public boolean m_20068_() { return noGravity; }
 	public net.minecraft.util.RandomSource m_217043_() { return new net.minecraft.util.RandomSource(); }
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public double m_6049_() { return 0; }
 	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 	protected void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos) {}

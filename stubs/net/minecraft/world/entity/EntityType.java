@@ -13,11 +13,7 @@ public class EntityType<T> {
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public EntityType<T> m_20712_(String id) { return this; }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }

@@ -10,7 +10,7 @@ public class Mob extends LivingEntity {
 	protected MoveControl f_21342_ = new MoveControl(this);
 	protected int f_21364_;
 	private LivingEntity target;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_6037_(level);
 		if (!level.f_46443_)
@@ -23,5 +23,5 @@ public class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) {}
-	public boolean m_7327_(Entity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource(null, this), 2); }
+	public boolean m_7327_(Entity target) { return false; }
 }

@@ -7,11 +7,12 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
 public class FMLJavaModLoadingContext {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
+	private static final List<Object> EVENTS = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS);
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 	private static boolean loaded;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
@@ -27,14 +28,12 @@ public class FMLJavaModLoadingContext {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				MOD_EVENT_BUS.register(type);
 		}
-		for (Object event : REGISTRIES)
-			MOD_EVENT_BUS.post(event);
-		for (Object event : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS))
+		for (Object event : EVENTS)
 			MOD_EVENT_BUS.post(event);
 	}
 	public static List<String> ids(IForgeRegistry<?> registry) { return registry.keySet().stream().filter(id -> id.m_135827_().equals("rubys_magic_items")).map(id -> id.m_135815_()).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(ids(registry)));
+		EVENTS.subList(0, 4).forEach(registry -> System.out.println(ids((IForgeRegistry<?>) registry)));
 	}
 }

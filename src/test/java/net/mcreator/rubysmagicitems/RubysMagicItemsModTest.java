@@ -44,7 +44,7 @@ class RubysMagicItemsModTest {
 	}
 
 	@Test
-	void theStartRegistersTheModContentAndTheCrateBlocksAllLight() {
+	void theStartRegistersTheModContentTheCrateBlocksAllLightAndKnoickRuns() {
 		assertEquals(List.of("weapon_crate"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(40, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("staff", "ice_staff", "sasuke_sword", "spirit"), ids(ForgeRegistries.ENTITY_TYPES));
@@ -53,6 +53,7 @@ class RubysMagicItemsModTest {
 		var crate = ((BlockItem) hold("weapon_crate")).m_40614_();
 		assertSame(ForgeRegistries.BLOCKS.values().iterator().next(), crate);
 		assertEquals(List.of(0.5f, 10f, 15), List.of(crate.properties.destroyTime(), crate.properties.explosionResistance(), crate.m_7753_(null, null, null)));
+		assertDoesNotThrow(KnoickProcedure::execute);
 	}
 
 	@Test
@@ -65,15 +66,16 @@ class RubysMagicItemsModTest {
 
 	@Test
 	void rangedWeaponsFireTheirOwnProjectileOnTheServerOnly() {
+		Level client = new Level(Level.f_46428_, true);
 		for (String id : List.of("staff", "ice_staff", "sasuke_sword")) {
 			Item item = hold(id);
 			assertEquals(InteractionResult.SUCCESS, item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-			item.m_7203_(new Level(Level.f_46428_, true), player, InteractionHand.MAIN_HAND);
+			item.m_7203_(client, player, InteractionHand.MAIN_HAND);
 			Entity projectile = level.entities.remove(0);
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("rubys_magic_items", id)), projectile.m_6095_());
 			assertSame(item, ((ItemSupplier) projectile).m_7846_().m_41720_());
 		}
-		assertEquals(List.of(), level.entities);
+		assertEquals(List.of(), client.entities);
 	}
 
 	@Test
@@ -105,11 +107,6 @@ class RubysMagicItemsModTest {
 		assertEquals(Map.of(), player.effects);
 		hold("trunks_sword").m_6883_(null, level, player, 0, true);
 		assertEquals(Set.of(new MobEffectInstance(f_19600_, 60, 1), new MobEffectInstance(f_19596_, 60, 3), new MobEffectInstance(f_19603_, 60, 5)), Set.copyOf(player.effects.values()));
-	}
-
-	@Test
-	void knoickRunsOnceItemsAreRegistered() {
-		assertDoesNotThrow(KnoickProcedure::execute);
 	}
 
 	@Test

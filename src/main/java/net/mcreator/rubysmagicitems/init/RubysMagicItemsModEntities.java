@@ -27,7 +27,7 @@ public class RubysMagicItemsModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> SpiritEntity.init());
+		event.enqueueWork(SpiritEntity::init);
 	}
 
 	@SubscribeEvent

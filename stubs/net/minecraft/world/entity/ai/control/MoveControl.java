@@ -5,11 +5,5 @@ public class MoveControl {
 	private boolean wanted;
 	public MoveControl(net.minecraft.world.entity.Mob mob) {}
 	public boolean m_24995_() { return wanted; }
-	public void m_6849_(double x, double y, double z, double speed) {
-		wantedX = x;
-		wantedY = y;
-		wantedZ = z;
-		speedModifier = speed;
-		wanted = true;
-	}
+	public void m_6849_(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; speedModifier = speed; wanted = true; }
 }
