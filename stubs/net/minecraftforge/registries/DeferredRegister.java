@@ -11,7 +11,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return new RegistryObject<>(id, registry);
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(event -> {
+		bus.add(event -> {
 			if (event == registry)
 				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});

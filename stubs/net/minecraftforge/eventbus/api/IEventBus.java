@@ -2,11 +2,10 @@
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<IEventBus.Listener> {
 	public interface Listener { void accept(Object event) throws Exception; }
-	public void addListener(Listener listener) { add(listener); }
 	public void register(Class<?> subscriber) {
 		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
+				add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						method.invoke(null, event);
 				});

@@ -14,13 +14,9 @@ public class FMLJavaModLoadingContext {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static final List<Object> EVENTS = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS);
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
-	private static boolean loaded;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		new RubysMagicItemsMod();
 		Path root = Path.of(RubysMagicItemsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -31,7 +27,7 @@ public class FMLJavaModLoadingContext {
 		for (Object event : EVENTS)
 			MOD_EVENT_BUS.post(event);
 	}
-	public static List<String> ids(IForgeRegistry<?> registry) { return registry.keySet().stream().filter(id -> id.m_135827_().equals("rubys_magic_items")).map(id -> id.m_135815_()).toList(); }
+	public static List<String> ids(IForgeRegistry<?> registry) { return registry.keySet().stream().map(id -> id.m_135815_()).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
 		EVENTS.subList(0, 4).forEach(registry -> System.out.println(ids((IForgeRegistry<?>) registry)));

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> m_174009_(Context context);
+	Object m_174009_(Context context);
 	class Context {
 		public ModelPart m_174023_(ModelLayers layer) { return new ModelPart(layer); }
 		public Object m_266367_() { return new Object(); }

@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
-public class HumanoidArmorLayer<T, M, A> { public HumanoidArmorLayer(net.minecraft.client.renderer.entity.EntityRenderer<T> parent, A innerModel, A outerModel, Object modelManager) {} }
+public class HumanoidArmorLayer { public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {} }
