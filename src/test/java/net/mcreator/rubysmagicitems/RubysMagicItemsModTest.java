@@ -23,6 +23,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -54,6 +55,12 @@ class RubysMagicItemsModTest {
 		assertSame(ForgeRegistries.BLOCKS.values().iterator().next(), crate);
 		assertEquals(List.of(0.5f, 10f, 15), List.of(crate.properties.destroyTime(), crate.properties.explosionResistance(), crate.m_7753_(null, null, null)));
 		assertDoesNotThrow(KnoickProcedure::execute);
+	}
+
+	@Test
+	void theWeaponCrateGeneratesInTheOverworldOnly() {
+		for (var dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			assertEquals(dimension == Level.f_46428_, ((Feature) ForgeRegistries.FEATURES.values().iterator().next()).m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension))));
 	}
 
 	@Test
