@@ -94,14 +94,14 @@ class RubysMagicItemsModTest {
 	}
 
 	@Test
-	void cobaltAndEnergySwordsEnchantTheirStackOnce() {
-		ItemStack cobalt = new ItemStack(hold("cobalt_zweihander")), energy = new ItemStack(hold("energy_sword"));
-		for (int tick = 0; tick < 2; tick++) {
-			cobalt.m_41720_().m_6883_(cobalt, level, player, 0, false);
-			energy.m_41720_().m_6883_(energy, level, player, 0, false);
-		}
+	void cobaltEnergyAndClaymoreSwordsEnchantTheirStackOnce() {
+		ItemStack cobalt = new ItemStack(hold("cobalt_zweihander")), energy = new ItemStack(hold("energy_sword")), claymore = new ItemStack(hold("sword_claymoreoftorturedsouls"));
+		for (int tick = 0; tick < 2; tick++)
+			for (ItemStack stack : List.of(cobalt, energy, claymore))
+				stack.m_41720_().m_6883_(stack, level, player, 0, false);
 		assertEquals(List.of(Map.entry(Enchantments.f_44980_, 25)), cobalt.enchantments);
 		assertEquals(List.of(Map.entry(Enchantments.f_44980_, 25), Map.entry(Enchantments.f_44981_, 25)), energy.enchantments);
+		assertEquals(List.of(Map.entry(Enchantments.f_44983_, 5)), claymore.enchantments);
 	}
 
 	@Test

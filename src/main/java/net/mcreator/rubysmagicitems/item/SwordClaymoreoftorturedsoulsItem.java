@@ -24,6 +24,6 @@ public class SwordClaymoreoftorturedsoulsItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		SwordClaymoreoftorturedsoulsToolInInventoryTickProcedure.execute(entity);
+		SwordClaymoreoftorturedsoulsToolInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }
