@@ -114,10 +114,9 @@ public class SpiritEntity extends Monster {
 				if (SpiritEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					SpiritEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = SpiritEntity.this.m_20280_(livingentity);
 					// At 16 or more, no new move is ordered and the one set in start still
 					// applies.
-					if (d0 < 16) {
+					if (SpiritEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						SpiritEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 5);
 					}

@@ -13,6 +13,6 @@ public class KnoickProcedure {
 				_stktoenchant.m_41663_(_ench, _level);
 				return _stktoenchant;
 			}
-		}.enchant(new ItemStack(RubysMagicItemsModItems.BLOODY_AXE.get()), Enchantments.f_44980_, (int) 50);
+		}.enchant(new ItemStack(RubysMagicItemsModItems.BLOODY_AXE.get()), Enchantments.f_44980_, 50);
 	}
 }

@@ -24,7 +24,7 @@ public class SwordClaymoreoftorturedsoulsToolInInventoryTickProcedure {
 					_stktoenchant.m_41663_(_ench, _level);
 					return _stktoenchant;
 				}
-			}.enchant(itemstack, Enchantments.f_44983_, (int) 5);
+			}.enchant(itemstack, Enchantments.f_44983_, 5);
 		}
 	}
 }
